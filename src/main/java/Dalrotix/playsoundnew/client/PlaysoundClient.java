@@ -171,7 +171,7 @@ public class PlaysoundClient implements ClientModInitializer {
         // Arguments are passed separately so paths with spaces or quotes stay intact
         String[] ffmpegCommand = {
                 findFFmpeg(),
-                "-i", inputFile.getAbsolutePath(),
+                "-y", "-i", inputFile.getAbsolutePath(),
                 "-vn", "-acodec", "libvorbis", "-ar", "44100", "-ac", "2", "-ab", "192k",
                 outputFile.getAbsolutePath()
         };
