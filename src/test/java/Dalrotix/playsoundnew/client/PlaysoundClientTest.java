@@ -115,6 +115,40 @@ class PlaysoundClientTest {
     }
 
     @Test
+    @Order(5)
+    void playsoundPlaysAtPitchAndVolume() throws Exception {
+        assertEquals("[SOUND] playing custom_music:beep at pitch 1.5, volume 0.5\n"
+                + "[CHAT] Playing sound: custom_music:beep at pitch 1.5, volume 0.5\n", run("playsound custom_music:beep 1.5 0.5"));
+        assertTrue(run("playsound custom_music:beep abc").contains("[CHAT] Playing sound: custom_music:beep at pitch 1.0, volume 1.0"));
+    }
+
+    @Test
+    @Order(6)
+    void playsoundLoopPlaysAgainWhenSoundEnds() throws Exception {
+        int mark = mark();
+        run("playsound custom_music:beep 1 1 true");
+        Thread.sleep(5000);
+        assertTrue(since(mark).lines().filter(line -> line.startsWith("[SOUND] playing custom_music:beep")).count() >= 3, since(mark));
+    }
+
+    @Test
+    @Order(7)
+    void stopsoundEndsSoundsAndLoop() throws Exception {
+        run("playsound custom_music:tone 1 1 true");
+        assertEquals("[SOUND] stopped custom_music:tone\n[CHAT] Stopped all sounds.\n", run("stopsound"));
+        int mark = mark();
+        Thread.sleep(4500);
+        assertEquals("", since(mark));
+    }
+
+    @Test
+    @Order(8)
+    void playsoundSuggestsMatchingSoundIds() throws Exception {
+        assertEquals(List.of("custom_music:beep"), dispatcher.getCompletionSuggestions("playsound EEP", SOURCE).get().list());
+        assertEquals(List.of(), dispatcher.getCompletionSuggestions("playsound xyz", SOURCE).get().list());
+    }
+
+    @Test
     @Order(9)
     void datagenRunMakesTheModsPack() throws Exception {
         int mark = mark();
