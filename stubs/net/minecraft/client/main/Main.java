@@ -46,7 +46,6 @@ public class Main {
     }
 
     public static CommandDispatcher<FabricClientCommandSource> start(File gameDirectory) throws Exception {
-        gameDirectory.mkdirs();
         Minecraft minecraft = new Minecraft(gameDirectory);
         JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json")))
                 .getAsJsonObject().getAsJsonObject("entrypoints");
