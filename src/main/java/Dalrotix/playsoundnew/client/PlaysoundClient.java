@@ -32,7 +32,6 @@ import net.minecraft.client.resources.sounds.SimpleSoundInstance;
 import net.minecraft.client.resources.sounds.SoundInstance;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 
@@ -307,10 +306,8 @@ public class PlaysoundClient implements ClientModInitializer {
         Identifier id = Identifier.tryParse(soundIdString);
         if (id == null) return;
 
-        SoundEvent soundEvent = SoundEvent.createVariableRangeEvent(id);
-
         SimpleSoundInstance instance = new SimpleSoundInstance(
-                soundEvent.location(),
+                id,
                 SoundSource.MUSIC,
                 volume,
                 pitch,
